@@ -5,8 +5,12 @@ import com.melneren.easybrancher.utils.BranchUtils;
 import com.melneren.easycore.annotations.EasyBean;
 import com.melneren.easycore.tool.EasyMap;
 
+import java.util.function.Consumer;
+
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.context.ApplicationListener;
+import org.springframework.context.annotation.AnnotationConfigApplicationContext;
+import org.springframework.context.annotation.Bean;
 import org.springframework.context.event.ContextStartedEvent;
 
 @EasyBean(todo = "")
@@ -30,5 +34,14 @@ public class BranchUser implements ApplicationListener<ContextStartedEvent> {
 
         //方法二,使用BranchUtils静态方法
         BranchUtils.doService("two", EasyMap.create().add("姓名","张三").add("年龄","18"));
+    }
+
+    @Bean({"one", "two"})
+    public Consumer<EasyMap> printer() {
+        return System.out::println;
+    }
+
+    public static void main(String[] args) {
+        new AnnotationConfigApplicationContext("com.melneren").start();
     }
 }
